@@ -1,0 +1,11 @@
+package flower.samsung.j7.theme;
+
+public final class BuildConfig
+{
+  public static final String APPLICATION_ID = "flower.samsung.j7.theme";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 10200;
+  public static final String VERSION_NAME = "";
+}

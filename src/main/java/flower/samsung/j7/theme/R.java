@@ -1,0 +1,4 @@
+package flower.samsung.j7.theme;
+
+public final class R {
+}
