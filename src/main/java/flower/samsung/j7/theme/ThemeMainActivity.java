@@ -6,9 +6,9 @@ import android.os.Bundle;
 public class ThemeMainActivity
   extends Activity
 {
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R$layout.theme_main_activity);
   }
 }
