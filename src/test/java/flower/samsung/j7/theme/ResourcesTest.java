@@ -2,6 +2,7 @@ package flower.samsung.j7.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -72,7 +73,7 @@ public class ResourcesTest
       for (View v : views) {
         found |= v.findViewById(f.getInt(null)) != null;
       }
-      assertEquals(f.getName(), true, found);
+      assertTrue(f.getName(), found);
     }
   }
 
